@@ -2,12 +2,12 @@
 package net.minecraft;
 
 public class class_1297 {
-    public class_1299<?> type;
-    public class_1297 vehicle;
+    class_1299<?> type;
+    class_1297 vehicle;
 
     public class_1299<?> method_5864() { return type; }
     public void method_5719(class_1297 entity) {}
     public boolean method_5765() { return vehicle != null; }
     public class_1297 method_5854() { return vehicle; }
-    public boolean method_5873(class_1297 entity, boolean force) { vehicle = entity; return true; }
+    public void method_5873(class_1297 entity, boolean force) { vehicle = entity; }
 }
