@@ -10,4 +10,5 @@ public class class_1297 {
     public boolean method_5765() { return vehicle != null; }
     public class_1297 method_5854() { return vehicle; }
     public void method_5873(class_1297 entity, boolean force) { vehicle = entity; }
+    public void method_5848() { vehicle = null; }
 }

@@ -36,6 +36,7 @@ public class ServerWorldMixin {
             // Keep the new entity riding the original's vehicle
             if (entity.method_5765()) {
                 newEntity.method_5873(entity.method_5854(), true);
+                entity.method_5848();
             }
 
             return newEntity;
