@@ -1,10 +1,8 @@
 package com.belvaren.mob_randomizer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public class MobRandomizerMod {
     private static final List<class_1299<?>> types = new ArrayList<>();
